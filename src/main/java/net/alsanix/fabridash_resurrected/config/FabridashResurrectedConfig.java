@@ -8,7 +8,7 @@ import io.wispforest.owo.config.Option;
 import java.util.function.Consumer;
 
 @SuppressWarnings("unused")
-public class FabridashResurrectedConfig extends ConfigWrapper<net.alsanix.fabridash_resurrected.config.FabridashResurrectedConfigModel> {
+public class FabridashResurrectedConfig extends ConfigWrapper<FabridashResurrectedConfigModel> {
 
     /**
      * Declared before the option fields because initializers run in source order. Moving it below
@@ -24,10 +24,10 @@ public class FabridashResurrectedConfig extends ConfigWrapper<net.alsanix.fabrid
      * handing the wrapper out.
      */
     private FabridashResurrectedConfig() {
-        super(net.alsanix.fabridash_resurrected.config.FabridashResurrectedConfigModel.class);
+        super(FabridashResurrectedConfigModel.class);
     }
     private FabridashResurrectedConfig(Consumer<Jankson.Builder> janksonBuilder) {
-        super(net.alsanix.fabridash_resurrected.config.FabridashResurrectedConfigModel.class, janksonBuilder);
+        super(FabridashResurrectedConfigModel.class, janksonBuilder);
     }
 
     public static FabridashResurrectedConfig createAndLoad() {
